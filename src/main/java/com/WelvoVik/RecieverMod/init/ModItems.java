@@ -1,0 +1,9 @@
+package com.WelvoVik.RecieverMod.init;
+
+import net.minecraft.item.Item;
+
+public class ModItems {
+
+    public static final Item CLIP = new Item();
+
+}
